@@ -23,6 +23,10 @@ final class Replies {
     static Object unmarshal(String root, String body) throws JAXBException {
         String xml = "<" + root + " xmlns=\"" + NS + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
                 + body + "</" + root.split(" ")[0] + ">";
+        return parse(xml);
+    }
+
+    static Object parse(String xml) throws JAXBException {
         return context().createUnmarshaller().unmarshal(new StringReader(xml));
     }
 

@@ -2,6 +2,7 @@ package com.facebook.api.schema;
 
 import static com.facebook.api.schema.Replies.NS;
 import static com.facebook.api.schema.Replies.context;
+import static com.facebook.api.schema.Replies.parse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,10 +27,6 @@ public class WritingTest {
         return out.toString();
     }
 
-    private static Object readBack(String xml) throws JAXBException {
-        return context().createUnmarshaller().unmarshal(new StringReader(xml));
-    }
-
     private static <T> T roundTrip(String name, Class<T> type, T bean) throws JAXBException {
         String xml = write(new JAXBElement<T>(new QName(NS, name), type, bean));
         return context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
@@ -42,7 +39,7 @@ public class WritingTest {
         album.setName("Summer");
         String albumXml = write(factory.createPhotosCreateAlbumResponse(album));
         assertTrue(albumXml, albumXml.contains("<photos_createAlbum_response xmlns=\"" + NS + "\"><aid>34595963571485</aid>"));
-        Album albumBack = (Album) ((JAXBElement<?>) readBack(albumXml)).getValue();
+        Album albumBack = (Album) ((JAXBElement<?>) parse(albumXml)).getValue();
         assertEquals(34595963571485L, albumBack.getAid());
         assertEquals("Summer", albumBack.getName());
 
@@ -59,7 +56,7 @@ public class WritingTest {
         String usersXml = write(users);
         assertTrue(usersXml, usersXml.contains("list=\"true\""));
         assertTrue(usersXml, usersXml.contains("xsi:nil=\"true\""));
-        User userBack = ((UsersGetInfoResponse) readBack(usersXml)).getUser().get(0);
+        User userBack = ((UsersGetInfoResponse) parse(usersXml)).getUser().get(0);
         assertEquals(new BigDecimal("5.5"), userBack.getTimezone().getValue());
         assertTrue(userBack.getNotesCount().isNil());
         assertEquals("Fast", userBack.getStatus().getValue().getMessage());
@@ -70,7 +67,7 @@ public class WritingTest {
         page.setPaymentOptions(factory.createPagePaymentOptions("Visa"));
         PagesGetInfoResponse pages = factory.createPagesGetInfoResponse();
         pages.getPage().add(page);
-        Page pageBack = ((PagesGetInfoResponse) readBack(write(pages))).getPage().get(0);
+        Page pageBack = ((PagesGetInfoResponse) parse(write(pages))).getPage().get(0);
         assertEquals("Downtown", pageBack.getCurrentLocation().getValue());
         assertEquals("Visa", pageBack.getPaymentOptions().getValue());
     }
