@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"appInfo"})
 @XmlRootElement(name = "application_getPublicInfo_response")
-public class ApplicationGetPublicInfoResponse {
+public class ApplicationGetPublicInfoResponse extends AppInfo {
 
     @XmlElement(name = "app_info")
     protected List<AppInfo> appInfo;

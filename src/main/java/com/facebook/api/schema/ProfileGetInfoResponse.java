@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"userInfo"})
 @XmlRootElement(name = "profile_getInfo_response")
-public class ProfileGetInfoResponse {
+public class ProfileGetInfoResponse extends UserInfo {
 
     @XmlElement(name = "user_info")
     protected List<UserInfo> userInfo;

@@ -305,6 +305,11 @@ public class RepliesTest {
         assertEquals(2413267546L, app.getAppId());
         assertEquals("Bob", app.getDevelopers().getDeveloperInfo().get(1).getName());
         assertEquals(Integer.valueOf(12), app.getDailyActiveUsers());
+        ApplicationGetPublicInfoResponse single = read("application_getPublicInfo_response", "<app_id>2413267546</app_id>"
+                + "<canvas_name>poker</canvas_name><developers list=\"true\"><developer_info><uid>1</uid></developer_info></developers>");
+        assertEquals(2413267546L, single.getAppId());
+        assertEquals("poker", single.getCanvasName());
+        assertEquals(1L, single.getDevelopers().getDeveloperInfo().get(0).getUid());
         AdminGetMetricsResponse metrics = read("admin_getMetrics_response", "<metrics><end_time>1208044800</end_time>"
                 + "<active_users>7</active_users><canvas_http_request_time_avg>0.25</canvas_http_request_time_avg></metrics>"
                 + "<metrics><end_time>1208131200</end_time><api_calls>40</api_calls></metrics>");
@@ -334,6 +339,10 @@ public class RepliesTest {
         assertEquals("Favorites", field.getField());
         assertEquals("http://x/j", field.getItems().getInfoItem().get(0).getLink());
         assertEquals("Alien", field.getItems().getInfoItem().get(1).getLabel());
+        ProfileGetInfoResponse own = read("profile_getInfo_response", "<title>Books</title><info_fields list=\"true\">"
+                + "<info_field><field>Read</field></info_field></info_fields>");
+        assertEquals("Books", own.getTitle());
+        assertEquals("Read", own.getInfoFields().getInfoField().get(0).getField());
         UpdateDecodeIDsResponse ids = read("update_decodeIDs_response", "<id_map><old_id>1</old_id><new_id>3000000005</new_id>"
                 + "</id_map><id_map><old_id>2</old_id><new_id>6</new_id></id_map>");
         assertEquals(3000000005L, ids.getIdMap().get(0).getNewId());
