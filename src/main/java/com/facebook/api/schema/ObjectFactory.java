@@ -101,9 +101,9 @@ public class ObjectFactory {
     private final static QName _AdminSetTargetingInfoResponse_QNAME = new QName("http://api.facebook.com/1.0/", "admin_setTargetingInfo_response");
     private final static QName _NotificationsSendResponse_QNAME = new QName("http://api.facebook.com/1.0/", "notifications_send_response");
     /**
-     * The names from here through email_hashes are local to User. Seven of them (status, pic,
-     * current_location, has_added_app, birthday, pic_small, pic_big, pic_square; pic_big and
-     * pic_square included) are reused for Page below, so renaming one here changes both scopes.
+     * The names from here through email_hashes are local to User. Eight of them (status, pic,
+     * current_location, has_added_app, birthday, pic_small, pic_big, pic_square) are reused for
+     * Page below, so renaming one here changes both scopes.
      */
     private final static QName _UserMusic_QNAME = new QName("http://api.facebook.com/1.0/", "music");
     private final static QName _UserBooks_QNAME = new QName("http://api.facebook.com/1.0/", "books");
